@@ -12,6 +12,7 @@ public class ItemHamRawKnife extends ItemSword {
 		this.func_77655_b(name);
 		this.setRegistryName(name);
 		this.func_77637_a(CheeseMod.CHEESETAB);
+		this.func_77642_a(this);
 	}
 	
 	@Override

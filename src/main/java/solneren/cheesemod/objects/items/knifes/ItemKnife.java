@@ -10,6 +10,7 @@ public class ItemKnife extends Item {
 		this.func_77655_b(name);
 		this.setRegistryName(name);
 		this.func_77637_a(CheeseMod.CHEESETAB);
+		this.func_77642_a(this);
 	}
 	
 	@Override

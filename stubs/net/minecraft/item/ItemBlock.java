@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) { field_150939_a = block; }
+	public Block func_179223_d() { return field_150939_a; }
+	public String func_77667_c(ItemStack stack) { return field_150939_a.func_149739_a(); }
+	public CreativeTabs func_77640_w() { return field_150939_a.func_149708_J(); }
+}
