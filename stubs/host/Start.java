@@ -12,7 +12,6 @@ import solneren.cheesemod.CheeseMod;
 import solneren.cheesemod.util.handlers.RegistryHandler;
 
 public class Start {
-	// the block, then the item registry event, then the init handler
 	public static void load() {
 		Loader.instance().setActiveModContainer(CheeseMod.class.getAnnotation(Mod.class)::modid);
 		RegistryHandler.onBlockRegister(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));

@@ -43,7 +43,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	public int getMaxDamage(ItemStack stack) { return maxDamage; }
 	public void setDamage(ItemStack stack, int damage) { stack.itemDamage = Math.max(0, damage); }
+	public int getDamage(ItemStack stack) { return stack.itemDamage; }
 	public Item func_77668_q() { return containerItem; }
+	public ItemStack getContainerItem(ItemStack stack) { return new ItemStack(containerItem); }
 	public Item func_77642_a(Item containerItem) { this.containerItem = containerItem; return this; }
 	public void setHarvestLevel(String toolClass, int level) { toolClasses.put(toolClass, level); }
 	public Set<String> getToolClasses(ItemStack stack) { return toolClasses.keySet(); }

@@ -23,5 +23,6 @@ public final class ItemStack {
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
 	public int func_77960_j() { return itemDamage; }
+	public ItemStack func_77946_l() { return new ItemStack(item, count, itemDamage); }
 	public String toString() { return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + itemDamage; }
 }

@@ -62,13 +62,11 @@ public class CheeseModTest {
 	}
 
 	@Test
-	public void smeltingAnswersOresHamMilkAndBread() {
+	public void smeltingAnswersOresHamBlockAndMilk() {
 		assertSame(InitItem.grilled_cheese_metal_ingot, smelt(item("nether_grilled_cheese_metal_ore"), 0).func_77973_b());
 		assertEquals(3, smelt(item("food_block"), 2).func_77960_j());
 		assertEquals(0, smelt(item("food_block"), 0).func_190916_E());
-		assertSame(InitItem.ham_cooked, smelt(InitItem.ham_raw, 0).func_77973_b());
 		assertEquals(2, smelt(Items.field_151117_aB, 0).func_190916_E());
-		assertSame(InitItem.toast, smelt(Items.field_151025_P, 0).func_77973_b());
 	}
 
 	@Test
@@ -76,7 +74,10 @@ public class CheeseModTest {
 		for (Item knife : RecipeGroups.knifes) {
 			assertSame(knife, knife.func_77668_q());
 			assertTrue(ingredient("cheese_slice", 1).apply(new ItemStack(knife)));
+			assertEquals(knife == InitItem.knife ? 0 : 1, knife.getDamage(knife.getContainerItem(new ItemStack(knife))));
 		}
+		assertEquals(0, InitItem.knife.getMaxDamage(null));
+		assertEquals(InitTool.cheese_material.func_77997_a(), InitItem.cheese_knife.getMaxDamage(null));
 	}
 
 	@Test

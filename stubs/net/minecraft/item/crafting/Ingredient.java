@@ -12,7 +12,6 @@ public class Ingredient {
 	protected Ingredient(ItemStack... matchingStacks) { this.matchingStacks = matchingStacks; }
 	public static Ingredient func_193367_a(Item item) { return func_193368_a(item); }
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
-	public ItemStack[] func_193365_a() { return matchingStacks; }
 	public String toString() { return Arrays.toString(matchingStacks); }
 
 	public static Ingredient func_193368_a(Item... items) {

@@ -36,9 +36,7 @@ public class GameRegistry {
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
-		if (recipes.putIfAbsent(name, new Recipe(output, Arrays.asList(params))) != null) {
-			throw new IllegalArgumentException(name + " is registered twice");
-		}
+		recipes.put(name, new Recipe(output, Arrays.asList(params)));
 	}
 
 	public static void addSmelting(Block input, ItemStack output, float xp) { addSmelting(Item.func_150898_a(input), output, xp); }

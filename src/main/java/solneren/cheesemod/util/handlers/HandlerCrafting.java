@@ -153,7 +153,7 @@ public class HandlerCrafting {
         GameRegistry.addShapedRecipe(new ResourceLocation("cheesemod:knife"), new ResourceLocation(RecipeGroups.cheeseItems), new ItemStack(InitItem.knife, 1), "I", "S", 'I', Items.field_151042_j, 'S', Items.field_151055_y);
         GameRegistry.addShapedRecipe(new ResourceLocation("cheesemod:cheese_knife"), new ResourceLocation(RecipeGroups.cheeseItems), new ItemStack(InitItem.cheese_knife, 1), "I", "S", 'I', InitItem.cheese_metal_ingot, 'S', Items.field_151055_y);
         GameRegistry.addShapedRecipe(new ResourceLocation("cheesemod:ham_raw_knife"), new ResourceLocation(RecipeGroups.hamRawItems), new ItemStack(InitItem.ham_raw_knife, 1), "I", "S", 'I', InitItem.ham_raw_metal_ingot, 'S', Items.field_151055_y);
-        GameRegistry.addShapedRecipe(new ResourceLocation("cheesemod:ham_cooked_knife"), new ResourceLocation(RecipeGroups.hamRawItems), new ItemStack(InitItem.ham_cooked_knife, 1), "I", "S", 'I', InitItem.ham_cooked_metal_ingot, 'S', Items.field_151055_y);
+        GameRegistry.addShapedRecipe(new ResourceLocation("cheesemod:ham_cooked_knife"), new ResourceLocation(RecipeGroups.hamCookedItems), new ItemStack(InitItem.ham_cooked_knife, 1), "I", "S", 'I', InitItem.ham_cooked_metal_ingot, 'S', Items.field_151055_y);
 
         //Cheese metal ingot
         GameRegistry.addShapedRecipe(new ResourceLocation("cheesemod:cheese_metal_ingot2"), new ResourceLocation(RecipeGroups.cheeseItems), new ItemStack(InitItem.cheese_metal_ingot, 1),

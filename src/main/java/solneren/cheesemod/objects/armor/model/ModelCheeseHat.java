@@ -55,7 +55,6 @@ public class ModelCheeseHat extends ModelBiped {
 		if(entity instanceof EntityPlayer) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			func_178685_a(field_178720_f, cheese_hat);
-			func_178685_a(field_78115_e, shoulder_binding);
 		}
 		GlStateManager.func_179094_E();
 

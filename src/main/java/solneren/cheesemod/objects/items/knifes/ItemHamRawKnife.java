@@ -17,10 +17,15 @@ public class ItemHamRawKnife extends ItemSword {
 	
 	@Override
 	public Item func_77642_a(Item containerItem) {
-		int damage = containerItem.getMaxDamage(new ItemStack(containerItem));
-		this.setDamage(new ItemStack(containerItem), damage - 1);
-        return super.func_77642_a(containerItem.func_77656_e(damage - 1));
+        return super.func_77642_a(containerItem);
     }
+	
+	@Override
+	public ItemStack getContainerItem(ItemStack itemStack) {
+		ItemStack stack = itemStack.func_77946_l();
+		this.setDamage(stack, this.getDamage(stack) + 1);
+		return stack;
+	}
 	
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair){
 		 return true;

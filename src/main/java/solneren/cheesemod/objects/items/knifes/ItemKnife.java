@@ -15,9 +15,7 @@ public class ItemKnife extends Item {
 	
 	@Override
 	public Item func_77642_a(Item containerItem) {
-		int damage = getMaxDamage(new ItemStack(this));
-		this.setDamage(new ItemStack(this), damage - 1);
-        return super.func_77642_a(func_77656_e(damage - 1));
+        return super.func_77642_a(containerItem);
     }
 	
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair){
