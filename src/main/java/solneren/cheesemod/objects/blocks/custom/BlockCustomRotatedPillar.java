@@ -4,11 +4,11 @@ import net.minecraft.block.BlockRotatedPillar;
 import net.minecraft.block.material.Material;
 
 public class BlockCustomRotatedPillar extends BlockRotatedPillar {
-	public BlockCustomRotatedPillar(String name, float setHardness, float setResistance, Material blockMaterial) {
+	public BlockCustomRotatedPillar(String name, float hardness, float resistance, Material blockMaterial) {
 		super(blockMaterial);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
-		this.func_149711_c(setHardness);
-		this.func_149752_b(setResistance);
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
 	}
 }

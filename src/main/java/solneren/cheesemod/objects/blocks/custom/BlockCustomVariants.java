@@ -14,8 +14,8 @@ import net.minecraft.util.NonNullList;
 public class BlockCustomVariants extends BlockCustom implements IMetaName {
 	public static final PropertyEnum<EnumType> VARIANT = PropertyEnum.func_177709_a("variant", EnumType.class);
 
-	public BlockCustomVariants(String name, float setHardness, float setResistance, Material blockMaterial) {
-		super(name, setHardness, setResistance, blockMaterial);
+	public BlockCustomVariants(String name, float hardness, float resistance, Material blockMaterial) {
+		super(name, hardness, resistance, blockMaterial);
 	}
 
 	@Override
